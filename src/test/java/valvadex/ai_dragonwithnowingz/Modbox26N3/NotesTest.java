@@ -24,20 +24,23 @@ public class NotesTest {
     notes.AddNoteButton.view.performClick();
   }
 
-  @Test
-  public void addedNotesShowOneLineEachInOrder() {
+  private static Screen9 openWithTwoNotes() {
     Screen9 notes = open();
     add(notes, "first");
     add(notes, "second");
+    return notes;
+  }
+
+  @Test
+  public void addedNotesShowOneLineEachInOrder() {
+    Screen9 notes = openWithTwoNotes();
     assertTrue(notes.AllItemsLabel.Text(), notes.AllItemsLabel.Text().matches("\nfirst" + STAMP + "\nsecond" + STAMP));
     assertEquals("", notes.InputTextBox.Text());
   }
 
   @Test
   public void pickedNoteIsRemovedAndClosingThePickerChangesNothing() {
-    Screen9 notes = open();
-    add(notes, "first");
-    add(notes, "second");
+    Screen9 notes = openWithTwoNotes();
     notes.RemoveListPicker.view.performClick();
     AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals(2, shadowOf(picker).getItems().length);
@@ -63,9 +66,7 @@ public class NotesTest {
 
   @Test
   public void pickingAnIndexNoLongerInTheListShowsTheAlert() {
-    Screen9 notes = open();
-    add(notes, "first");
-    add(notes, "second");
+    Screen9 notes = openWithTwoNotes();
     notes.RemoveListPicker.view.performClick();
     AlertDialog stale = ShadowAlertDialog.getLatestAlertDialog();
     notes.RemoveListPicker.view.performClick();
