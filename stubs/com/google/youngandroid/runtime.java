@@ -167,13 +167,6 @@ public class runtime extends ModuleBody implements Runnable {
         || kind.equals("list") && value instanceof List || kind.equals("InstantInTime") && value instanceof Calendar) {
       return value;
     }
-    if (kind.equals("number") && value instanceof CharSequence) {
-      try {
-        return Double.valueOf(value.toString().trim());
-      } catch (NumberFormatException e) {
-        // not a number: reported below
-      }
-    }
     throw new YailRuntimeError("The value " + text(value) + " is not a " + kind, "Bad value");
   }
 
