@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,20 @@ public class NotesTest {
     assertTrue(again.AllItemsLabel.Text(), again.AllItemsLabel.Text().matches("\\(a:::::.+ b:::::.+\\)"));
     add(again, "c");
     assertTrue(again.AllItemsLabel.Text(), again.AllItemsLabel.Text().matches("\na" + STAMP + "\nb" + STAMP + "\nc" + STAMP));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheTypedNoteAndTheList() {
+    ActivityController<Screen9> controller = Robolectric.buildActivity(Screen9.class).setup();
+    add(controller.get(), "first");
+    controller.get().InputTextBox.view.setText("half typed");
+    Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertEquals("half typed", controller.get().InputTextBox.Text());
+    assertTrue(controller.get().AllItemsLabel.Text(), controller.get().AllItemsLabel.Text().matches("\nfirst" + STAMP));
   }
 
   @Test

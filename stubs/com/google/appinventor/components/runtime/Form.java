@@ -66,9 +66,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     layout.addView(view);
   }
 
-  /** Opens the screen of that name in this app. */
+  /**
+   * Opens the screen of that name in this app. If that screen is already open under this one, as
+   * Screen1 is under the screens it opened, it comes back and the screens above it close, so no
+   * older copy of a screen is left to save its stale values over newer ones.
+   */
   public void switchForm(String screenName) throws ClassNotFoundException {
-    startActivity(new Intent(this, Class.forName(getClass().getPackage().getName() + "." + screenName)));
+    startActivity(new Intent(this, Class.forName(getClass().getPackage().getName() + "." + screenName)).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
   }
 
   /** The app's name comes from its manifest; setting it while the app runs changes nothing. */
