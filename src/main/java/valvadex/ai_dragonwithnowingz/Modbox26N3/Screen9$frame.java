@@ -1,14 +1,12 @@
 package valvadex.ai_dragonwithnowingz.Modbox26N3;
 
-import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 
 /**
- * Runs Screen9's bodies: each selector that the screen's constructor hands to a ModuleMethod runs
- * that screen's own method, with the arguments it takes.
+ * Runs Screen9's bodies: each selector that the screen applies runs that screen's own method, with
+ * the arguments it takes. The screen's own helpers ($define, dispatchEvent, the environment and
+ * queue methods) are called directly, so their selectors have no body here.
  */
 public class Screen9$frame extends ModuleBody {
   Screen9 $main;
@@ -18,9 +16,6 @@ public class Screen9$frame extends ModuleBody {
     switch (method.selector) {
       case 15:
         return Screen9.nullValue();
-      case 16:
-        $main.$define();
-        return Values.empty;
       case 17:
         return Screen9.makeNotesList();
       case 18:
@@ -83,65 +78,12 @@ public class Screen9$frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     switch (method.selector) {
-      case 1:
-        $main.androidLogForm(arg1);
-        return Values.empty;
-      case 3:
-        return $main.lookupInFormEnvironment((Symbol) arg1);
-      case 5:
-        return $main.isBoundInFormEnvironment((Symbol) arg1);
-      case 10:
-        $main.addToFormDoAfterCreation(arg1);
-        return Values.empty;
-      case 11:
-        $main.sendError(arg1);
-        return Values.empty;
-      case 12:
-        $main.processException(arg1);
-        return Values.empty;
       case 30:
         return Screen9.addNoteShowItem(arg1);
       case 37:
         return Screen9.removeShowItem(arg1);
       default:
         return super.apply1(method, arg1);
-    }
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    switch (method.selector) {
-      case 2:
-        $main.addToFormEnvironment((Symbol) arg1, arg2);
-        return Values.empty;
-      case 3:
-        return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
-      case 6:
-        $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
-        return Values.empty;
-      case 7:
-        $main.addToEvents(arg1, arg2);
-        return Values.empty;
-      case 9:
-        $main.addToGlobalVars(arg1, arg2);
-        return Values.empty;
-      case 14:
-        return $main.lookupHandler(arg1, arg2);
-      default:
-        return super.apply2(method, arg1, arg2);
-    }
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    switch (method.selector) {
-      case 8:
-        $main.addToComponents(arg1, arg2, arg3, arg4);
-        return Values.empty;
-      case 13:
-        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
-      default:
-        return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 }
