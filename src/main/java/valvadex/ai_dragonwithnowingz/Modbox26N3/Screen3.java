@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1002,19 +1001,7 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives i = 1 then 2, so the low bit is 0; an existing one
-    // gives 0 then 1, low bit 1.
-    i++;
-    // x is true when the form environment exists
-    boolean x = (i & 1) != 0;
-    // When x is false the isBound call is skipped, so a null environment is never dereferenced.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1194,7 +1181,6 @@ public class Screen3 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // Containers must be declared before their children. An unbound container makes the
@@ -1211,7 +1197,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk is Boolean.FALSE gets no property setup.
           if (initThunk != Boolean.FALSE) {
@@ -1222,7 +1207,6 @@ public class Screen3 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each object back from the field set in the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1248,11 +1232,8 @@ public class Screen3 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    for (Object rest = symbols; rest != LList.Empty; )
+    for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; )
     {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -1260,7 +1241,7 @@ public class Screen3 extends Form implements Runnable {
       // Collected newest first; the reverseInPlace below restores argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)appended);
   }
 
@@ -1291,11 +1272,10 @@ public class Screen3 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3054820137885507293.scm:541");
     // The thunk fields are static, so each newly constructed Screen3 overwrites those of the one
     // before.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3054820137885507293.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.Screen3$Initialize = new ModuleMethod(frame, 18, SCREEN3_INITIALIZE, 0);

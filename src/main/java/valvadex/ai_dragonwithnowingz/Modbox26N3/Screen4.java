@@ -1699,17 +1699,8 @@ public class Screen4 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean missing = false;
-    Environment environment = this.form$Mnenvironment;
-    if (environment == null) {
-      missing = true;
-    }
-    // missing ^ true is simply !missing.
-    if (missing ^ true) {
-      if (this.form$Mnenvironment.isBound(name)) {
-        return this.form$Mnenvironment.get(name);
-      }
-      return defaultValue;
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
   }
@@ -1915,7 +1906,6 @@ public class Screen4 extends Form implements Runnable {
         while (rest != LList.Empty) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1948,7 +1938,6 @@ public class Screen4 extends Form implements Runnable {
         // Boolean.FALSE means there is nothing to set, and it is skipped.
         for (Object next = componentDescriptors; next != LList.Empty; next = ((Pair) next).getCdr()) {
           Object componentInfo = ((Pair) next).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1959,7 +1948,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object next = componentDescriptors; next != LList.Empty; next = ((Pair) next).getCdr()) {
           Object componentInfo = ((Pair) next).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the field the first pass filled. If a component failed to build, this pass sees
           // whatever the field still holds, which run() set to null.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2040,9 +2028,8 @@ public class Screen4 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Unnamed thunk that carries a source location. It is stored statically as nullValueInit and
     // applied in $define to produce the *the-null-value* global.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3054820137885507293.scm:541");
-    nullValueInit = moduleMethod;
+    nullValueInit = new ModuleMethod(frame, 15, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime3054820137885507293.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The init thunks are static fields but are assigned by this constructor. Constructing a
     // second Screen4 rebinds all of them to the newer instance's frame.

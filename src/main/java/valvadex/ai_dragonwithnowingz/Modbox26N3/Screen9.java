@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -79,9 +78,8 @@ public class Screen9 extends Form
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3054820137885507293.scm:541");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3054820137885507293.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     makeNotesListThunk = new ModuleMethod(frame, 17, null, 0);
     screenPropsThunk = new ModuleMethod(frame, 18, null, 0);
@@ -871,16 +869,15 @@ public class Screen9 extends Form
   
   public Object lookupInFormEnvironment(Symbol symbol, Object ifNotFound)
   {
-    Environment localEnvironment = this.form$Mnenvironment;
     // Returns ifNotFound when the environment has not been made yet or the symbol is unbound.
-    if (localEnvironment != null && localEnvironment.isBound(symbol))
-      return localEnvironment.get(symbol);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
+      return this.form$Mnenvironment.get(symbol);
     return ifNotFound;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     // Requires run to have created form$Mnenvironment first.
-    Environment localEnvironment = this.form$Mnenvironment;return localEnvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
@@ -890,19 +887,19 @@ public class Screen9 extends Form
   
   public void addToEvents(Object componentName, Object eventName) {
     // Prepends a (component . event) pair, so the stored order is the reverse of the call order.
-    LList lefts = this.events$Mnto$Mnregister;Object rights = lists.cons(componentName, eventName);this.events$Mnto$Mnregister = lists.cons(rights, lefts);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(Object container, Object component, Object componentName, Object init) {
     // The descriptor is (container type name init). It is prepended, so $define reverses the list
     // before use.
-    LList lefts = this.components$Mnto$Mncreate;Object rights = LList.list4(container, component, componentName, init);this.components$Mnto$Mncreate = lists.cons(rights, lefts);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object var, Object value) {
     // Prepended; $define reverses the list, so globals are evaluated in the order they were
     // queued.
-    LList lefts = this.global$Mnvars$Mnto$Mncreate;Object rights = LList.list2(var, value);this.global$Mnvars$Mnto$Mncreate = lists.cons(rights, lefts);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
@@ -993,7 +990,7 @@ public class Screen9 extends Form
       Pair eventPair;
       for (Object link = events; link != LList.Empty; link = eventPair.getCdr()) {
         try {
-          eventPair = (Pair)link;link = eventPair;
+          eventPair = (Pair)link;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, link);
         }
@@ -1012,7 +1009,7 @@ public class Screen9 extends Form
         Pair varPair;
         for (Object link = varValPairs; link != LList.Empty; link = varPair.getCdr()) {
           try {
-            varPair = (Pair)link;link = varPair;
+            varPair = (Pair)link;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, link);
           }
@@ -1032,7 +1029,7 @@ public class Screen9 extends Form
         // created.
         for (Object link = lists.reverse(this.form$Mndo$Mnafter$Mncreation); link != LList.Empty; link = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair)link;link = thunkPair;
+            thunkPair = (Pair)link;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, link);
           }
@@ -1044,13 +1041,12 @@ public class Screen9 extends Form
         Pair createPair;
         for (Object link = componentDescriptors; link != LList.Empty; link = createPair.getCdr()) {
           try {
-            createPair = (Pair)link;link = createPair;
+            createPair = (Pair)link;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, link);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object typeSymbol = lists.cadr.apply1(componentInfo);
           Object containerSymbol = lists.car.apply1(componentInfo);
           Symbol containerName;
@@ -1079,12 +1075,11 @@ public class Screen9 extends Form
         Pair initPair;
         for (Object link = componentDescriptors; link != LList.Empty; link = initPair.getCdr()) {
           try {
-            initPair = (Pair)link;link = initPair;
+            initPair = (Pair)link;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, link);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -1094,13 +1089,12 @@ public class Screen9 extends Form
         Pair callPair;
         for (Object link = componentDescriptors; link != LList.Empty; link = callPair.getCdr()) {
           try {
-            callPair = (Pair)link;link = callPair;
+            callPair = (Pair)link;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, link);
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object component = SlotGet.field.apply2(this, componentName);
           callInitialize(component);
         }
@@ -1114,16 +1108,16 @@ public class Screen9 extends Form
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     // Strings are collected in reverse and flipped back by reverseInPlace, so the result keeps
     // argument order. For example, AddNoteButton and $Click give AddNoteButton$Click.
-    LList argList = LList.makeList(args, 0);Procedure apply = Scheme.apply;ModuleMethod appendMethod = strings.string$Mnappend;LList strings = LList.Empty;
-    Pair lst;
-    for (Object link = argList; link != LList.Empty; link = lst.getCdr())
+    LList names = LList.Empty;
+    Pair pair;
+    for (Object link = LList.makeList(args, 0); link != LList.Empty; link = pair.getCdr())
     {
       try {
-        lst = (Pair)link;link = lst;
+        pair = (Pair)link;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, link);
       }
-      Object car = lst.getCar();
+      Object car = pair.getCar();
       Symbol symbol;
       try {
         // Every argument must be a Symbol; anything else raises WrongType.
@@ -1131,10 +1125,11 @@ public class Screen9 extends Form
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      strings = Pair.make(misc.symbol$To$String(symbol), strings);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(appendMethod, LList.reverseInPlace(strings));
-    CharSequence sequence;try {
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
       sequence = (CharSequence)appended;
     } catch (ClassCastException e) {
       throw new WrongType(e, "string->symbol", 1, appended);
