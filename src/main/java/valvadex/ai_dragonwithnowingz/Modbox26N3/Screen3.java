@@ -397,7 +397,7 @@ public class Screen3 extends Form implements Runnable {
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1055,7 +1055,7 @@ public class Screen3 extends Form implements Runnable {
   {
     try
     {
-      // ex must be a Throwable; anything else fails this cast and leaves through rethrow$.
+      // ex must be a Throwable; anything else fails this cast and leaves through rethrow.
       ReplApplication.reportError((Throwable)ex);
       // Calls getMessage by name on ex rather than through a typed call.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
@@ -1064,7 +1064,7 @@ public class Screen3 extends Form implements Runnable {
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1215,13 +1215,13 @@ public class Screen3 extends Form implements Runnable {
       catch (YailRuntimeError exception)
       {
         // Only YailRuntimeError is reported here; any other Throwable from these passes leaves
-        // through rethrow$ unchecked.
+        // through rethrow unchecked.
         processException(exception);
       }
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1229,7 +1229,7 @@ public class Screen3 extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol, e.g. symbols a and bc give abc.
    * An argument that is not a Symbol fails the cast.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     LList names = LList.Empty;
@@ -1351,11 +1351,11 @@ public class Screen3 extends Form implements Runnable {
     ModuleBody.runCleanup(callContext, error, consumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // Rethrows any Throwable unchecked because the cast to T is erased at runtime. The return type
-    // lets callers write throw rethrow$(...).
+    // lets callers write throw rethrow(...).
     throw (T)thrown;
   }
 }

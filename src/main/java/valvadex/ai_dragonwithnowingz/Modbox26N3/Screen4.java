@@ -159,7 +159,7 @@ public class Screen4 extends Form implements Runnable {
   static final FString MOD_TOOL_ACTIVITY_STARTER_REPL_TYPE;
   static final SimpleSymbol HOME_BUTTON_CLICK_NAME;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition HOME_BUTTON_CLICK_SOURCE_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final FString HOME_BUTTON_TYPE;
   static final IntNum SHAPE_VALUE;
   static final SimpleSymbol SHAPE_PROPERTY;
@@ -467,7 +467,7 @@ public class Screen4 extends Form implements Runnable {
       // TEXT_TYPE, NUMBER_TYPE and BOOLEAN_TYPE name the coercion that setAndCoerceProperty$Ex
       // applies to each property value before setting it.
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      HOME_BUTTON_CLICK_SOURCE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1435314185427_0.1421084565570483-0/youngandroidproject/../src/valvadex/ai_exampleuser/Modbox26N3/Screen4.yail", 1519694);
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1435314185427_0.1421084565570483-0/youngandroidproject/../src/valvadex/ai_exampleuser/Modbox26N3/Screen4.yail", 1519694);
       HOME_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SHAPE_VALUE = IntNum.make(1);
       SHAPE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -1587,7 +1587,7 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object HomeButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_BUTTON_CLICK_SOURCE_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1972,7 +1972,7 @@ public class Screen4 extends Form implements Runnable {
    * Button give HomeButton. Any argument that is not a Symbol raises WrongType attributed to
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
     Object rest = LList.makeList(symbolArgs, 0);
     LList names = LList.Empty;
     while (rest != LList.Empty) {
