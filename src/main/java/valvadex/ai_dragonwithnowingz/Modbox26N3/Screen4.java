@@ -647,8 +647,7 @@ public class Screen4 extends Form implements Runnable {
     Consumer consumer = callContext.consumer;
     // The runtime module must have run before the REPL flag and the runtime helpers below are
     // used.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components and handlers are bound in an environment named after the screen. Globals get a
     // separate environment, Screen4-global-vars, so lookups in one never see bindings from the
@@ -661,13 +660,9 @@ public class Screen4 extends Form implements Runnable {
     this.form$Mnname$Mnsymbol = SCREEN4_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
-    // Both lists start from the shared empty list. cons never mutates it, so each list grows
-    // independently.
-    LList lList = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = lList;
-    this.form$Mndo$Mnafter$Mncreation = lList;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModuleAgain).run();
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Only the object Boolean.FALSE selects the compiled path. Any other value takes the REPL
     // branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {

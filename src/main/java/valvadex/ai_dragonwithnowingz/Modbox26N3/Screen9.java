@@ -458,8 +458,7 @@ public class Screen9 extends Form
     {
       // In the REPL, g$notes is bound at once to a fresh empty list. Otherwise makeNotesListThunk
       // produces that list when $define walks the global queue.
-      Object value = runtime.addGlobalVarToCurrentFormEnvironment(NOTES_VAR_SYM, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(NOTES_VAR_SYM, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), result);
     }
     else {
       addToGlobalVars(NOTES_VAR_SYM, makeNotesListThunk);
@@ -470,8 +469,7 @@ public class Screen9 extends Form
       runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, BACKGROUND_COLOR_SYM, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, BACKGROUND_IMAGE_SYM, "ModboxScreenBackgrnd2.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-      Object value = runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, TITLE_SYM, "Project Notes", TEXT_TYPE);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, TITLE_SYM, "Project Notes", TEXT_TYPE), result);
     } else {
       // The Promise delays these property sets until $define forces it, after the globals are
       // bound.
@@ -495,36 +493,31 @@ public class Screen9 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The arguments are container, type, name, init, the order addToComponents stores and
       // $define reads back with car, cadr, caddr and cadddr.
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, initHa1ReplThunk);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, initHa1ReplThunk), result);
     } else {
       addToComponents(SCREEN9_SYM, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, initHa1Thunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, initHa2ReplThunk);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, initHa2ReplThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, initHa2Thunk);
     }
     this.InputTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, INPUT_TEXT_BOX_REPL_TYPE, INPUT_TEXT_BOX_SYM, initInputBoxReplThunk);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, INPUT_TEXT_BOX_REPL_TYPE, INPUT_TEXT_BOX_SYM, initInputBoxReplThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, INPUT_TEXT_BOX_TYPE, INPUT_TEXT_BOX_SYM, initInputBoxThunk);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, VERTICAL_ARRANGEMENT2_REPL_TYPE, VERTICAL_ARRANGEMENT2_SYM, initVa2ReplThunk);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, VERTICAL_ARRANGEMENT2_REPL_TYPE, VERTICAL_ARRANGEMENT2_SYM, initVa2ReplThunk), result);
     } else {
       addToComponents(SCREEN9_SYM, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2_SYM, initVa2Thunk);
     }
     this.AddNoteButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, ADD_NOTE_BUTTON_REPL_TYPE, ADD_NOTE_BUTTON_SYM, initAddNoteButtonReplThunk);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, ADD_NOTE_BUTTON_REPL_TYPE, ADD_NOTE_BUTTON_SYM, initAddNoteButtonReplThunk), result);
     } else {
       addToComponents(SCREEN9_SYM, ADD_NOTE_BUTTON_TYPE, ADD_NOTE_BUTTON_SYM, initAddNoteButtonThunk);
     }
@@ -540,15 +533,13 @@ public class Screen9 extends Form
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_SYM, initVa1ReplThunk);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_SYM, initVa1ReplThunk), result);
     } else {
       addToComponents(SCREEN9_SYM, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYM, initVa1Thunk);
     }
     this.RemoveListPicker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, REMOVE_LIST_PICKER_REPL_TYPE, REMOVE_LIST_PICKER_SYM, initRemoveListPickerReplThunk);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, REMOVE_LIST_PICKER_REPL_TYPE, REMOVE_LIST_PICKER_SYM, initRemoveListPickerReplThunk), result);
     } else {
       addToComponents(SCREEN9_SYM, REMOVE_LIST_PICKER_TYPE, REMOVE_LIST_PICKER_SYM, initRemoveListPickerThunk);
     }
@@ -574,30 +565,26 @@ public class Screen9 extends Form
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, VERTICAL_ARRANGEMENT3_REPL_TYPE, VERTICAL_ARRANGEMENT3_SYM, initVa3ReplThunk);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, VERTICAL_ARRANGEMENT3_REPL_TYPE, VERTICAL_ARRANGEMENT3_SYM, initVa3ReplThunk), result);
     } else {
       addToComponents(SCREEN9_SYM, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3_SYM, initVa3Thunk);
     }
     this.AllItemsLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, ALL_ITEMS_LABEL_REPL_TYPE, ALL_ITEMS_LABEL_SYM, initAllItemsLabelReplThunk);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, ALL_ITEMS_LABEL_REPL_TYPE, ALL_ITEMS_LABEL_SYM, initAllItemsLabelReplThunk), result);
     } else {
       addToComponents(SCREEN9_SYM, ALL_ITEMS_LABEL_TYPE, ALL_ITEMS_LABEL_SYM, initAllItemsLabelThunk);
     }
     this.VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // #f means there is no property thunk, so the init step is skipped for this component.
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, VERTICAL_ARRANGEMENT4_REPL_TYPE, VERTICAL_ARRANGEMENT4_SYM, Boolean.FALSE);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, VERTICAL_ARRANGEMENT4_REPL_TYPE, VERTICAL_ARRANGEMENT4_SYM, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN9_SYM, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4_SYM, Boolean.FALSE);
     }
     this.HomeBTN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, HOME_BTN_REPL_TYPE, HOME_BTN_SYM, initHomeBtnReplThunk);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, HOME_BTN_REPL_TYPE, HOME_BTN_SYM, initHomeBtnReplThunk), result);
     } else {
       addToComponents(SCREEN9_SYM, HOME_BTN_TYPE, HOME_BTN_SYM, initHomeBtnThunk);
     }
@@ -613,22 +600,19 @@ public class Screen9 extends Form
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, TINY_DB1_REPL_TYPE, TINY_DB1_SYM, Boolean.FALSE);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, TINY_DB1_REPL_TYPE, TINY_DB1_SYM, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN9_SYM, TINY_DB1_TYPE, TINY_DB1_SYM, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, CLOCK1_REPL_TYPE, CLOCK1_SYM, Boolean.FALSE);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, CLOCK1_REPL_TYPE, CLOCK1_SYM, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN9_SYM, CLOCK1_TYPE, CLOCK1_SYM, Boolean.FALSE);
     }
     this.TinyWebDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value = runtime.addComponentWithinRepl(SCREEN9_SYM, TINY_WEB_DB1_REPL_TYPE, TINY_WEB_DB1_SYM, Boolean.FALSE);
-      Values.writeValues(value, result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, TINY_WEB_DB1_REPL_TYPE, TINY_WEB_DB1_SYM, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN9_SYM, TINY_WEB_DB1_TYPE, TINY_WEB_DB1_SYM, Boolean.FALSE);
     }
